@@ -17,7 +17,7 @@ public class CloseAdTask implements Runnable{
     public void run() {
         String adAdapterName = param.getPlatformName();
         BaseAdapter adAdapter = ADManager.getAdapter(this.manager , adAdapterName);
-        VigameLog.d("ADManager", "loadAd, adAdapterName = " + adAdapterName);
+        VigameLog.d("ADManager", "closeAd, adAdapterName = " + adAdapterName);
         // If no adapter is registered for the platform, the param is marked closed directly so its
         // status still moves on.
         if(adAdapter != null){
