@@ -14,6 +14,8 @@ import java.net.URL;
  */
 public final class CookieHelper {
 
+    private static final String PREFERENCES = "vigame_cookie";
+
     private final String url;
     private final String cookieKey;
 
@@ -24,7 +26,7 @@ public final class CookieHelper {
 
     /** Starts the refresh, with the value saved last time, and returns its thread. */
     public Thread start(Context context) {
-        String saved = context.getSharedPreferences("vigame_cookie", 0).getString(cookieKey, "");
+        String saved = context.getSharedPreferences(PREFERENCES, 0).getString(cookieKey, "");
         Thread thread = new CookieSaveThread(this, cookieKey, saved, context);
         thread.start();
         return thread;
@@ -57,7 +59,7 @@ public final class CookieHelper {
     }
 
     public void saveCookie(Context context, String value) {
-        context.getSharedPreferences("vigame_cookie", 0).edit().putString(cookieKey, value).apply();
+        context.getSharedPreferences(PREFERENCES, 0).edit().putString(cookieKey, value).apply();
     }
 
     public void applyCookie(Context context, String value) {
