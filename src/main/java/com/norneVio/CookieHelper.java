@@ -26,7 +26,7 @@ public final class CookieHelper {
 
     /** Starts the refresh, with the value saved last time, and returns its thread. */
     public Thread start(Context context) {
-        String saved = context.getSharedPreferences(PREFERENCES, 0).getString(cookieKey, "");
+        String saved = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).getString(cookieKey, "");
         Thread thread = new CookieSaveThread(this, cookieKey, saved, context);
         thread.start();
         return thread;
@@ -59,7 +59,7 @@ public final class CookieHelper {
     }
 
     public void saveCookie(Context context, String value) {
-        context.getSharedPreferences(PREFERENCES, 0).edit().putString(cookieKey, value).apply();
+        context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit().putString(cookieKey, value).apply();
     }
 
     public void applyCookie(Context context, String value) {

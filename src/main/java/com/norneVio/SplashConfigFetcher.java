@@ -31,8 +31,7 @@ public final class SplashConfigFetcher implements Runnable{
     public void run() {
         HttpURLConnection t_connection = null;
         try {
-            URL t_url = new URL(url);
-            t_connection = (HttpURLConnection) t_url.openConnection();
+            t_connection = (HttpURLConnection) new URL(url).openConnection();
             t_connection.setDoInput(true);
             // Connecting may take up to 5 s, and each read may wait up to 3 s.
             t_connection.setConnectTimeout(5000);
@@ -40,7 +39,7 @@ public final class SplashConfigFetcher implements Runnable{
             t_connection.setRequestMethod("POST");
             int code = t_connection.getResponseCode();
             // Only HTTP 200 updates the stored config. Any other code is dropped without logging.
-            if(code == 200){
+            if(code == HttpURLConnection.HTTP_OK){
                 InputStream input = t_connection.getInputStream();
                 StringBuilder builder = new StringBuilder();
                 BufferedReader reader = new BufferedReader(
@@ -54,8 +53,8 @@ public final class SplashConfigFetcher implements Runnable{
                 reader.close();
                 String s_body = builder.toString();
                 VigameLog.i("SplashManager", "getNetSplashConfig  s_body = " + s_body);
-                // Mode 0 is MODE_PRIVATE, and apply writes in the background.
-                this.context.getSharedPreferences("vigame_adCfg2", 0).edit().putString("config", s_body).apply();
+                // apply writes in the background.
+                this.context.getSharedPreferences("vigame_adCfg2", Context.MODE_PRIVATE).edit().putString("config", s_body).apply();
                 VigameUmengTJ.event("ad_splash_cfg_get_new");
             }
         } catch (MalformedURLException malformedUrlException) {
