@@ -15,7 +15,7 @@ import java.util.List;
 
 import standin.ShadowADManagerNative;
 
-/** Jobs J1 to J9, through ADManager as a game calls it; "none" is a platform with no adapter. */
+/** ADManager as a game calls it; "none" is a platform with no adapter. */
 @RunWith(RobolectricTestRunner.class)
 public class ADManagerTest {
 

@@ -71,7 +71,7 @@ public class AdExample {
         fetch.join();
         new CookieHelper(server.url("/cookie"), "session").start(context).join();
         System.out.println("stored splash config: "
-                + context.getSharedPreferences("vigame_adCfg2", 0).getString("config", null));
+                + context.getSharedPreferences("vigame_adCfg2", Context.MODE_PRIVATE).getString("config", null));
         System.out.println("cookie: " + CookieManager.getInstance().getCookie(server.url("/cookie")));
         server.stop();
     }

@@ -16,12 +16,12 @@ import org.robolectric.shadows.ShadowLog;
 
 import standin.ConfigServer;
 
-/** Jobs J10 and J11 against the stand-in server. */
+/** The splash config and the cookie, fetched from the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class NetworkJobsTest {
+public class SplashConfigAndCookieTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
-    private final SharedPreferences cookies = context.getSharedPreferences("vigame_cookie", 0);
+    private final SharedPreferences cookies = context.getSharedPreferences("vigame_cookie", Context.MODE_PRIVATE);
     private ConfigServer server;
 
     @After
@@ -43,7 +43,7 @@ public class NetworkJobsTest {
     @Test
     public void splashConfigIsStoredAndReportedOnlyFromA200Answer() throws Exception {
         server = new ConfigServer("{\"splash\":1}", null);
-        SharedPreferences stored = context.getSharedPreferences("vigame_adCfg2", 0);
+        SharedPreferences stored = context.getSharedPreferences("vigame_adCfg2", Context.MODE_PRIVATE);
         runOnThread(new SplashConfigFetcher(server.url("/config"), context));
         assertEquals("{\"splash\":1}", stored.getString("config", null));
         assertEquals(1, eventsLogged());
